@@ -10,7 +10,6 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.StringEnumAbstractBase;
-import org.apache.xmlbeans.StringEnumAbstractBase$Table;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -239,7 +238,7 @@ public interface CommanderDocument extends XmlObject {
                 static final int INT_LOOP = 2;
                 static final int INT_TIMER = 3;
 
-                public static final StringEnumAbstractBase$Table table = new StringEnumAbstractBase$Table(new Enum[]{
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
                         new Enum("bunch", INT_BUNCH),
                         new Enum("loop", INT_LOOP),
                         new Enum("timer", INT_TIMER),});
