@@ -32,14 +32,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
         {
             
             check_orphaned();
-            CommandDocument.Command target = null;
-            target = (CommandDocument.Command) get_store()
+            return (CommandDocument.Command) get_store()
                     .find_element_user(COMMAND$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
             
         }
     }
@@ -53,8 +47,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
         {
             
             check_orphaned();
-            CommandDocument.Command target = null;
-            target = (CommandDocument.Command) get_store()
+            CommandDocument.Command target = (CommandDocument.Command) get_store()
                     .find_element_user(COMMAND$0, 0);
             if (target == null)
             {
@@ -75,10 +68,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
         {
             
             check_orphaned();
-            CommandDocument.Command target = null;
-            target = (CommandDocument.Command) get_store()
+            return (CommandDocument.Command) get_store()
                     .add_element_user(COMMAND$0);
-            return target;
             
         }
     }
@@ -117,8 +108,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(Y$0);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(Y$0);
                 if (target == null)
                 {
                     return 0;
@@ -135,10 +125,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt) get_store()
+                return (XmlInt) get_store()
                         .find_attribute_user(Y$0);
-                return target;
             }
         }
         
@@ -162,8 +150,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(Y$0);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(Y$0);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(Y$0);
@@ -180,8 +167,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt) get_store()
+                XmlInt target = (XmlInt) get_store()
                         .find_attribute_user(Y$0);
                 if (target == null)
                 {
@@ -212,8 +198,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(X$2);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(X$2);
                 if (target == null)
                 {
                     return 0;
@@ -230,10 +215,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt) get_store()
+                return (XmlInt) get_store()
                         .find_attribute_user(X$2);
-                return target;
             }
         }
         
@@ -257,8 +240,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(X$2);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(X$2);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(X$2);
@@ -275,8 +257,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt) get_store()
+                XmlInt target = (XmlInt) get_store()
                         .find_attribute_user(X$2);
                 if (target == null)
                 {
@@ -307,8 +288,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(VALUE$4);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE$4);
                 if (target == null)
                 {
                     return null;
@@ -325,10 +305,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Value target = null;
-                target = (CommandDocument.Command.Value) get_store()
+                return (CommandDocument.Command.Value) get_store()
                         .find_attribute_user(VALUE$4);
-                return target;
             }
         }
         
@@ -352,8 +330,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(VALUE$4);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE$4);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(VALUE$4);
@@ -370,8 +347,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Value target = null;
-                target = (CommandDocument.Command.Value) get_store()
+                CommandDocument.Command.Value target = (CommandDocument.Command.Value) get_store()
                         .find_attribute_user(VALUE$4);
                 if (target == null)
                 {
@@ -402,8 +378,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(TYPE$6);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE$6);
                 if (target == null)
                 {
                     return null;
@@ -420,10 +395,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Type target = null;
-                target = (CommandDocument.Command.Type) get_store()
+                return (CommandDocument.Command.Type) get_store()
                         .find_attribute_user(TYPE$6);
-                return target;
             }
         }
         
@@ -435,8 +408,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(TYPE$6);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE$6);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(TYPE$6);
@@ -453,8 +425,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Type target = null;
-                target = (CommandDocument.Command.Type) get_store()
+                CommandDocument.Command.Type target = (CommandDocument.Command.Type) get_store()
                         .find_attribute_user(TYPE$6);
                 if (target == null)
                 {
@@ -473,8 +444,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(TRUEREF$8);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(TRUEREF$8);
                 if (target == null)
                 {
                     return null;
@@ -491,10 +461,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.TrueRef target = null;
-                target = (CommandDocument.Command.TrueRef) get_store()
+                return (CommandDocument.Command.TrueRef) get_store()
                         .find_attribute_user(TRUEREF$8);
-                return target;
             }
         }
         
@@ -518,8 +486,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(TRUEREF$8);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(TRUEREF$8);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(TRUEREF$8);
@@ -536,8 +503,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.TrueRef target = null;
-                target = (CommandDocument.Command.TrueRef) get_store()
+                CommandDocument.Command.TrueRef target = (CommandDocument.Command.TrueRef) get_store()
                         .find_attribute_user(TRUEREF$8);
                 if (target == null)
                 {
@@ -568,8 +534,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(SHIFT$10);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(SHIFT$10);
                 if (target == null)
                 {
                     return false;
@@ -586,10 +551,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target = null;
-                target = (XmlBoolean) get_store()
+                return (XmlBoolean) get_store()
                         .find_attribute_user(SHIFT$10);
-                return target;
             }
         }
         
@@ -613,8 +576,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(SHIFT$10);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(SHIFT$10);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(SHIFT$10);
@@ -631,8 +593,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target = null;
-                target = (XmlBoolean) get_store()
+                XmlBoolean target = (XmlBoolean) get_store()
                         .find_attribute_user(SHIFT$10);
                 if (target == null)
                 {
@@ -663,8 +624,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(REF$12);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(REF$12);
                 if (target == null)
                 {
                     return null;
@@ -681,10 +641,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Ref target = null;
-                target = (CommandDocument.Command.Ref) get_store()
+                return (CommandDocument.Command.Ref) get_store()
                         .find_attribute_user(REF$12);
-                return target;
             }
         }
         
@@ -708,8 +666,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(REF$12);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(REF$12);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(REF$12);
@@ -726,8 +683,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Ref target = null;
-                target = (CommandDocument.Command.Ref) get_store()
+                CommandDocument.Command.Ref target = (CommandDocument.Command.Ref) get_store()
                         .find_attribute_user(REF$12);
                 if (target == null)
                 {
@@ -758,8 +714,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(IP$14);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(IP$14);
                 if (target == null)
                 {
                     return null;
@@ -776,10 +731,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Ip target = null;
-                target = (CommandDocument.Command.Ip) get_store()
+                return (CommandDocument.Command.Ip) get_store()
                         .find_attribute_user(IP$14);
-                return target;
             }
         }
         
@@ -803,8 +756,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(IP$14);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(IP$14);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(IP$14);
@@ -821,8 +773,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.Ip target = null;
-                target = (CommandDocument.Command.Ip) get_store()
+                CommandDocument.Command.Ip target = (CommandDocument.Command.Ip) get_store()
                         .find_attribute_user(IP$14);
                 if (target == null)
                 {
@@ -853,8 +804,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(FALSEREF$16);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(FALSEREF$16);
                 if (target == null)
                 {
                     return null;
@@ -871,10 +821,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.FalseRef target = null;
-                target = (CommandDocument.Command.FalseRef) get_store()
+                return (CommandDocument.Command.FalseRef) get_store()
                         .find_attribute_user(FALSEREF$16);
-                return target;
             }
         }
         
@@ -898,8 +846,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(FALSEREF$16);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(FALSEREF$16);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(FALSEREF$16);
@@ -916,8 +863,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command.FalseRef target = null;
-                target = (CommandDocument.Command.FalseRef) get_store()
+                CommandDocument.Command.FalseRef target = (CommandDocument.Command.FalseRef) get_store()
                         .find_attribute_user(FALSEREF$16);
                 if (target == null)
                 {
@@ -948,8 +894,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(DELAY$18);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(DELAY$18);
                 if (target == null)
                 {
                     return 0L;
@@ -966,10 +911,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong) get_store()
+                return (XmlLong) get_store()
                         .find_attribute_user(DELAY$18);
-                return target;
             }
         }
         
@@ -981,8 +924,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(DELAY$18);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(DELAY$18);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(DELAY$18);
@@ -999,8 +941,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong) get_store()
+                XmlLong target = (XmlLong) get_store()
                         .find_attribute_user(DELAY$18);
                 if (target == null)
                 {
@@ -1019,8 +960,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(CTRL$20);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CTRL$20);
                 if (target == null)
                 {
                     return false;
@@ -1037,10 +977,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target = null;
-                target = (XmlBoolean) get_store()
+                return (XmlBoolean) get_store()
                         .find_attribute_user(CTRL$20);
-                return target;
             }
         }
         
@@ -1064,8 +1002,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(CTRL$20);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CTRL$20);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(CTRL$20);
@@ -1082,8 +1019,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target = null;
-                target = (XmlBoolean) get_store()
+                XmlBoolean target = (XmlBoolean) get_store()
                         .find_attribute_user(CTRL$20);
                 if (target == null)
                 {
@@ -1114,8 +1050,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(ALT$22);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(ALT$22);
                 if (target == null)
                 {
                     return false;
@@ -1132,10 +1067,8 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target = null;
-                target = (XmlBoolean) get_store()
+                return (XmlBoolean) get_store()
                         .find_attribute_user(ALT$22);
-                return target;
             }
         }
         
@@ -1159,8 +1092,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(ALT$22);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(ALT$22);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(ALT$22);
@@ -1177,8 +1109,7 @@ public class CommandDocumentImpl extends XmlComplexContentImpl implements Comman
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target = null;
-                target = (XmlBoolean) get_store()
+                XmlBoolean target = (XmlBoolean) get_store()
                         .find_attribute_user(ALT$22);
                 if (target == null)
                 {

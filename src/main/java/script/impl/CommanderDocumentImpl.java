@@ -33,14 +33,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
         {
             
             check_orphaned();
-            CommanderDocument.Commander target = null;
-            target = (CommanderDocument.Commander) get_store()
+            return (CommanderDocument.Commander) get_store()
                     .find_element_user(COMMANDER$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
             
         }
     }
@@ -54,8 +48,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
         {
             
             check_orphaned();
-            CommanderDocument.Commander target = null;
-            target = (CommanderDocument.Commander) get_store()
+            CommanderDocument.Commander target = (CommanderDocument.Commander) get_store()
                     .find_element_user(COMMANDER$0, 0);
             if (target == null)
             {
@@ -76,10 +69,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
         {
             
             check_orphaned();
-            CommanderDocument.Commander target = null;
-            target = (CommanderDocument.Commander) get_store()
+            return (CommanderDocument.Commander) get_store()
                     .add_element_user(COMMANDER$0);
-            return target;
             
         }
     }
@@ -129,8 +120,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command target = null;
-                target = (CommandDocument.Command) get_store()
+                CommandDocument.Command target = (CommandDocument.Command) get_store()
                         .find_element_user(COMMAND$0, i);
                 if (target == null)
                 {
@@ -172,8 +162,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command target = null;
-                target = (CommandDocument.Command) get_store()
+                CommandDocument.Command target = (CommandDocument.Command) get_store()
                         .find_element_user(COMMAND$0, i);
                 if (target == null)
                 {
@@ -192,10 +181,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command target = null;
-                target = (CommandDocument.Command) get_store()
+                return (CommandDocument.Command) get_store()
                         .insert_element_user(COMMAND$0, i);
-                return target;
             }
         }
         
@@ -208,10 +195,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommandDocument.Command target = null;
-                target = (CommandDocument.Command) get_store()
+                return (CommandDocument.Command) get_store()
                         .add_element_user(COMMAND$0);
-                return target;
             }
         }
         
@@ -235,8 +220,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(TIME$2);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(TIME$2);
                 if (target == null)
                 {
                     return null;
@@ -253,10 +237,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander.Time target = null;
-                target = (CommanderDocument.Commander.Time) get_store()
+                return (CommanderDocument.Commander.Time) get_store()
                         .find_attribute_user(TIME$2);
-                return target;
             }
         }
         
@@ -280,8 +262,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(TIME$2);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(TIME$2);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(TIME$2);
@@ -298,8 +279,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander.Time target = null;
-                target = (CommanderDocument.Commander.Time) get_store()
+                CommanderDocument.Commander.Time target = (CommanderDocument.Commander.Time) get_store()
                         .find_attribute_user(TIME$2);
                 if (target == null)
                 {
@@ -330,8 +310,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(MODE$4);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(MODE$4);
                 if (target == null)
                 {
                     return null;
@@ -348,10 +327,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander.Mode target = null;
-                target = (CommanderDocument.Commander.Mode) get_store()
+                return (CommanderDocument.Commander.Mode) get_store()
                         .find_attribute_user(MODE$4);
-                return target;
             }
         }
         
@@ -363,8 +340,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(MODE$4);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(MODE$4);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(MODE$4);
@@ -381,8 +357,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander.Mode target = null;
-                target = (CommanderDocument.Commander.Mode) get_store()
+                CommanderDocument.Commander.Mode target = (CommanderDocument.Commander.Mode) get_store()
                         .find_attribute_user(MODE$4);
                 if (target == null)
                 {
@@ -401,8 +376,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(ID$6);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID$6);
                 if (target == null)
                 {
                     return null;
@@ -419,10 +393,8 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander.Id target = null;
-                target = (CommanderDocument.Commander.Id) get_store()
+                return (CommanderDocument.Commander.Id) get_store()
                         .find_attribute_user(ID$6);
-                return target;
             }
         }
         
@@ -446,8 +418,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(ID$6);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID$6);
                 if (target == null)
                 {
                     target = (SimpleValue) get_store().add_attribute_user(ID$6);
@@ -464,8 +435,7 @@ public class CommanderDocumentImpl extends XmlComplexContentImpl implements Comm
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander.Id target = null;
-                target = (CommanderDocument.Commander.Id) get_store()
+                CommanderDocument.Commander.Id target = (CommanderDocument.Commander.Id) get_store()
                         .find_attribute_user(ID$6);
                 if (target == null)
                 {

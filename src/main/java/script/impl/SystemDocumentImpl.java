@@ -30,14 +30,8 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
         {
             
             check_orphaned();
-            SystemDocument.System target = null;
-            target = (SystemDocument.System) get_store()
+            return (SystemDocument.System) get_store()
                     .find_element_user(SYSTEM$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
             
         }
     }
@@ -51,8 +45,7 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
         {
             
             check_orphaned();
-            SystemDocument.System target = null;
-            target = (SystemDocument.System) get_store()
+            SystemDocument.System target = (SystemDocument.System) get_store()
                     .find_element_user(SYSTEM$0, 0);
             if (target == null)
             {
@@ -73,10 +66,8 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
         {
             
             check_orphaned();
-            SystemDocument.System target = null;
-            target = (SystemDocument.System) get_store()
+            return (SystemDocument.System) get_store()
                     .add_element_user(SYSTEM$0);
-            return target;
             
         }
     }
@@ -121,8 +112,7 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander target = null;
-                target = (CommanderDocument.Commander) get_store()
+                CommanderDocument.Commander target = (CommanderDocument.Commander) get_store()
                         .find_element_user(COMMANDER$0, i);
                 if (target == null)
                 {
@@ -164,8 +154,7 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander target = null;
-                target = (CommanderDocument.Commander) get_store()
+                CommanderDocument.Commander target = (CommanderDocument.Commander) get_store()
                         .find_element_user(COMMANDER$0, i);
                 if (target == null)
                 {
@@ -184,10 +173,8 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander target = null;
-                target = (CommanderDocument.Commander) get_store()
+                return (CommanderDocument.Commander) get_store()
                         .insert_element_user(COMMANDER$0, i);
-                return target;
             }
         }
         
@@ -200,10 +187,8 @@ public class SystemDocumentImpl extends XmlComplexContentImpl implements SystemD
             synchronized (monitor())
             {
                 check_orphaned();
-                CommanderDocument.Commander target = null;
-                target = (CommanderDocument.Commander) get_store()
+                return (CommanderDocument.Commander) get_store()
                         .add_element_user(COMMANDER$0);
-                return target;
             }
         }
         
