@@ -41,7 +41,7 @@ public class ScriptTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // J1 load a script
+    // load a script
 
     @Test
     public void loadsCommanderAttributes() throws Exception {
@@ -129,7 +129,7 @@ public class ScriptTest {
         }
     }
 
-    // J2 load a lone commander or command
+    // load a lone commander or command
 
     @Test
     public void loadsALoneCommanderAndCommand() throws Exception {
@@ -147,7 +147,7 @@ public class ScriptTest {
         assertEquals(5L, command.getDelay());
     }
 
-    // J3 write a script
+    // write a script
 
     @Test
     public void writesAScriptThatParsesBack() throws Exception {
@@ -188,7 +188,7 @@ public class ScriptTest {
         assertTrue(back.getCommandArray(1).getCtrl());
     }
 
-    // J4 edit a script
+    // edit a script
 
     @Test
     public void editsCommandsAndCommandersInOrder() throws Exception {
@@ -270,7 +270,7 @@ public class ScriptTest {
         assertThrows(IndexOutOfBoundsException.class, () -> system.removeCommander(1));
     }
 
-    // J5 validate a script
+    // validate a script
 
     @Test
     public void validationReportsEachBrokenRule() throws Exception {
@@ -300,7 +300,7 @@ public class ScriptTest {
         assertThrows(XmlValueOutOfRangeException.class, command::getType);
     }
 
-    // J6 typed XML values
+    // typed XML values
 
     @Test
     public void typedXmlValuesMatchThePlainAccessors() throws Exception {
